@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP;
+
+	public enum Axis { X, Y }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+public class LivingEntity {
+	public EquipmentSlot brokenSlot;
+
+	public void m_21166_(EquipmentSlot slot) {
+		brokenSlot = slot;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DiggerItem.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class DiggerItem extends Item {
+	public final Tier tier;
+	public final TagKey<Block> blocks;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.blocks = blocks;
+	}
+}

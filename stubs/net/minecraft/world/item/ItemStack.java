@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public final Item item;
+	public int count = 1;
+	public int damage;
+
+	public ItemStack(ItemLike item) {
+		this.item = (Item) item;
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+		if (damage >= item.properties.maxDamage) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}
