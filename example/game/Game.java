@@ -1,59 +1,51 @@
-// The game's part for a run here: loads the mod as Forge would, then a survival player right-clicks blocks with the multi tool.
+// The game's part: loads the mod as Forge would, then a survival player uses the multi tool on each block named.
 package game;
 
 import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
-import weltetix.WelteTixForge;
+import weltetix.*;
+
+import static weltetix.WelteTixForge.*;
 
 public class Game {
+	public static final BlockPos POS = new BlockPos(0, 64, 0);
+
+	// As Forge does: construct the mod, then post the register event of blocks, items and tabs in turn.
 	public static void load() {
 		new WelteTixForge();
-		for (Registry<?> registry : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_279569_)) {
-			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
-		}
+		List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_279569_).forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
+	}
+
+	// Right-clicks state at POS with a tool worn down by damage: the result, the state then, the sounds and events, the damage.
+	public static List<Object> use(Level level, BlockState state, Direction face, Player player, InteractionHand hand, int damage) {
+		ItemStack tool = new ItemStack(MULTI_TOOL.get());
+		tool.damage = damage;
+		level.m_7731_(POS, state, 3);
+		Object result = ((MultiToolItem) tool.item).m_6225_(new UseOnContext(level, player, hand, tool, POS, face));
+		return List.of(result, level.m_8055_(POS), level.events(), tool.damage);
+	}
+
+	public static List<Object> use(BlockState state, Direction face) {
+		return use(new Level(false), state, face, new Player(false), InteractionHand.MAIN_HAND, 0);
 	}
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("Tab " + WelteTixForge.CRAFTABLE_CREATURES_TAB.get().title.key());
-		for (ItemStack stack : WelteTixForge.CRAFTABLE_CREATURES_TAB.get().items()) {
-			System.out.println("  " + Registries.f_256913_.m_7981_(stack.item));
-		}
-
-		BlockPos pos = new BlockPos(0, 64, 0);
+		CreativeModeTab tab = CRAFTABLE_CREATURES_TAB.get();
+		System.out.println(tab.title.key() + " " + tab.items().stream().map(stack -> Registries.f_256913_.m_7981_(stack.item)).toList());
 		for (String id : args) {
-			Level level = new Level(false);
-			level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
-			BlockState state = Registries.f_256747_
-				.computeIfAbsent(new ResourceLocation("minecraft", id), key -> new Block(BlockBehaviour.Properties.m_284310_()))
-				.m_49966_();
-			// A pillar lies along X, so that the axis it keeps shows.
-			if (state.m_61138_(RotatedPillarBlock.f_55923_)) {
-				state = state.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X);
-			}
-
-			level.m_7731_(pos, state, 3);
-			ItemStack tool = new ItemStack(WelteTixForge.MULTI_TOOL.get());
-			InteractionResult result = tool.item.m_6225_(new UseOnContext(level, new Player(false), InteractionHand.MAIN_HAND, tool, pos, Direction.UP));
-			System.out.println(state + " -> " + level.m_8055_(pos) + ": " + result + " " + level.events() + ", tool damage " + tool.damage);
+			Block block = Registries.f_256747_.computeIfAbsent(new ResourceLocation("minecraft", id), key -> new Block(BlockBehaviour.Properties.m_284310_()));
+			System.out.println(block.m_49966_() + " -> " + use(block.m_49966_(), Direction.UP));
 		}
 	}
 }

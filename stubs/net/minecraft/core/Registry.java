@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, here also its own key.
+// Stand-in for Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

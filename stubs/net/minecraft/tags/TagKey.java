@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(Registry<T> registry, ResourceLocation location) {
+public record TagKey<T>(ResourceLocation location) {
 	public static <T> TagKey<T> m_203882_(Registry<T> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
+		return new TagKey<>(location);
 	}
 }

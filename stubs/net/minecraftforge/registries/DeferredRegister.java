@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -20,7 +20,7 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, Map<Resour
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent register && register.getRegistryKey() == registry) {
+			if (event == registry) {
 				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 			}
 		});

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem.
+// Stand-in for DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
@@ -12,14 +10,9 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;
-		public int maxStackSize = 64;
-		public int maxDamage;
+		public int maxStackSize = 64, maxDamage;
 		public boolean isFireResistant;
 
 		public Properties m_41497_(Rarity rarity) {

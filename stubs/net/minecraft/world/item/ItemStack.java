@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public final Item item;
-	public int count = 1;
 	public int damage;
 
 	public ItemStack(ItemLike item) {
@@ -15,11 +14,8 @@ public class ItemStack {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		damage += amount;
-		if (damage >= item.properties.maxDamage) {
+		if ((damage += amount) >= item.properties.maxDamage) {
 			onBroken.accept(entity);
-			count--;
-			damage = 0;
 		}
 	}
 }

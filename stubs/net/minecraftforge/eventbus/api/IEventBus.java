@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, here a class.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

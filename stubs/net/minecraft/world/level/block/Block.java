@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.state.*;
 
@@ -10,7 +9,7 @@ public class Block {
 	}
 
 	public BlockState m_49966_() {
-		return new BlockState(this, Map.of());
+		return new BlockState(this, null);
 	}
 
 	public String toString() {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = block("air"), f_50440_ = block("grass_block"), f_50493_ = block("dirt"), f_50546_ = block("coarse_dirt"), f_50599_ = block("podzol"),
@@ -21,11 +20,11 @@ public class Blocks {
 		f_50686_ = log("warped_stem"), f_50687_ = log("stripped_warped_stem"), f_50688_ = log("warped_hyphae"), f_50689_ = log("stripped_warped_hyphae");
 
 	private static Block block(String id) {
-		return register(id, new Block(BlockBehaviour.Properties.m_284310_()));
+		return register(id, new Block(null));
 	}
 
 	private static Block log(String id) {
-		return register(id, new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+		return register(id, new RotatedPillarBlock(null));
 	}
 
 	private static Block register(String id, Block block) {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's RotatedPillarBlock.
+// Stand-in for RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.*;
 
@@ -13,6 +12,6 @@ public class RotatedPillarBlock extends Block {
 	}
 
 	public BlockState m_49966_() {
-		return new BlockState(this, Map.of(f_55923_, Direction.Axis.Y));
+		return new BlockState(this, Direction.Axis.Y);
 	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's GameEvent.
+// Stand-in for GameEvent.
 package net.minecraft.world.level.gameevent;
 
 public record GameEvent(String name) {
 	public static final GameEvent f_157792_ = new GameEvent("block_change");
 
-	public record Context(Object sourceEntity, Object affectedState) {
+	public record Context() {
 		public static Context m_223719_(Object sourceEntity, Object affectedState) {
-			return new Context(sourceEntity, affectedState);
+			return new Context();
 		}
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
 
-import java.util.*;
 import net.minecraft.world.level.block.*;
 
-public record BlockState(Block block, Map<String, Object> values) {
+public record BlockState(Block block, Object axis) {
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}
@@ -14,16 +13,14 @@ public record BlockState(Block block, Map<String, Object> values) {
 	}
 
 	public boolean m_61138_(String property) {
-		return values.containsKey(property);
+		return axis != null;
 	}
 
 	public Object m_61143_(String property) {
-		return values.get(property);
+		return axis;
 	}
 
 	public BlockState m_61124_(String property, Object value) {
-		Map<String, Object> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return new BlockState(block, changed);
+		return new BlockState(block, value);
 	}
 }
