@@ -1,6 +1,8 @@
 // The game's part: loads the mod as Forge would, then a survival player uses the multi tool on each block named.
 package game;
 
+import static weltetix.WelteTixForge.*;
+
 import java.util.List;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -14,8 +16,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import weltetix.*;
-
-import static weltetix.WelteTixForge.*;
 
 public class Game {
 	public static final BlockPos POS = new BlockPos(0, 64, 0);
