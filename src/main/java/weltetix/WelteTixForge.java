@@ -26,11 +26,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The annotation string, MOD_ID and the literal in id() are the same namespace written three
- * times. Changing one without the others splits registrations and tags across namespaces.
- */
-@Mod("craftable_creatures_evolution")
+@Mod(WelteTixForge.MOD_ID)
 public final class WelteTixForge {
 	public static final String MOD_ID = "craftable_creatures_evolution";
 	private static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(
@@ -104,7 +100,7 @@ public final class WelteTixForge {
 	}
 
 	private static ResourceLocation id(String path) {
-		return new ResourceLocation("craftable_creatures_evolution", path);
+		return new ResourceLocation(MOD_ID, path);
 	}
 
 	static {
