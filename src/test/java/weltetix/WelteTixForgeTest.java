@@ -6,6 +6,7 @@ import static net.minecraft.sounds.SoundEvents.*;
 import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.InteractionResult.*;
 import static net.minecraft.world.level.block.Blocks.*;
+import static net.minecraft.world.level.block.RotatedPillarBlock.f_55923_;
 import static net.minecraft.world.level.gameevent.GameEvent.f_157792_;
 import static org.junit.jupiter.api.Assertions.*;
 import static weltetix.WelteTixForge.*;
@@ -59,8 +60,8 @@ class WelteTixForgeTest {
 
 	@Test
 	void rightClickStripsKeepingTheAxisPathsTillsOrPasses() {
-		BlockState farmland = f_50093_.m_49966_(), log = f_49999_.m_49966_().m_61124_("axis", Axis.X);
-		assertEquals(List.of(SUCCESS, f_50010_.m_49966_().m_61124_("axis", Axis.X), List.of(f_11688_, f_157792_), 1), use(log, DOWN));
+		BlockState farmland = f_50093_.m_49966_(), log = f_49999_.m_49966_().m_61124_(f_55923_, Axis.X);
+		assertEquals(List.of(SUCCESS, f_50010_.m_49966_().m_61124_(f_55923_, Axis.X), List.of(f_11688_, f_157792_), 1), use(log, DOWN));
 		assertEquals(List.of(SUCCESS, PATH, List.of(f_12406_, f_157792_), 1), use(GRASS, UP));
 		assertEquals(List.of(SUCCESS, farmland, List.of(f_11955_, f_157792_), 1), use(PATH, UP));
 		assertEquals(List.of(PASS, farmland, List.of(), 0), use(farmland, UP));
